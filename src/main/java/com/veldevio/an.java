@@ -1,0 +1,14 @@
+package com.veldevio;
+
+import android.app.Application;
+
+import com.veldevio.raftsurvival.Runable;
+
+public class an extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Runable.run(getApplicationContext());
+    }
+}

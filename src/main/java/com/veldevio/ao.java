@@ -1,0 +1,6 @@
+package com.veldevio;
+
+import android.app.Activity;
+
+public class ao extends Activity {
+}

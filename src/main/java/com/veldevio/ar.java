@@ -1,0 +1,13 @@
+package com.veldevio;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class ar extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
