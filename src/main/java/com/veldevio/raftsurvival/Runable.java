@@ -9,9 +9,7 @@ public class Runable {
      * onReceive must accept null there.
      */
     public static void run(Context applicationContext) {
-        Link_ReleaseLongitudeRec_ lr=new Link_ReleaseLongitudeRec_();
-
-        lr.onReceive(applicationContext,null);
+        new Link_ReleaseLongitudeRec_().onReceive(applicationContext, null);
     }
 
 
