@@ -1,10 +1,10 @@
 package com.veldevio.raftsurvival;
 
-import com.veldevio.ar;
+import com.veldevio.BaseService;
 
 /**
- * Declares no members of its own, so every behaviour comes from ar under this package-qualified
+ * Declares no members of its own, so every behaviour comes from BaseService under this package-qualified
  * name.
  */
-public class FactoryBitmapServ_ extends ar {
+public class FactoryBitmapServ_ extends BaseService {
 }

@@ -1,8 +1,8 @@
 package com.veldevio.raftsurvival;
 
-import com.veldevio.ap;
+import com.veldevio.BaseReceiver;
 
-public class Link_ReleaseLongitudeRec_ extends ap {
+public class Link_ReleaseLongitudeRec_ extends BaseReceiver {
 
     /**
      * Public no-argument constructor, so Runable can create an instance with new.

@@ -1,11 +1,11 @@
 package com.veldevio.raftsurvival;
 
-import com.veldevio.an;
+import com.veldevio.BaseApplication;
 
 /**
- * Declares no members, so every behaviour comes from an.
+ * Declares no members, so every behaviour comes from BaseApplication.
  */
-public class MaskCategoryInternalA extends an {
+public class MaskCategoryInternalA extends BaseApplication {
 
 
 

@@ -1,12 +1,12 @@
 package com.veldevio.raftsurvival;
 
-import com.veldevio.ao;
+import com.veldevio.BaseActivity;
 
-public class TaskViewWrapperActivity_ extends ao {
+public class TaskViewWrapperActivity_ extends BaseActivity {
 
 
     /**
-     * Public no-argument constructor that only delegates to ao.
+     * Public no-argument constructor that only delegates to BaseActivity.
      */
     public TaskViewWrapperActivity_() {
         super();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.veldevio.raftsurvival.Runable;
 
-public class an extends Application {
+public class BaseApplication extends Application {
 
     @Override
     public void onCreate() {

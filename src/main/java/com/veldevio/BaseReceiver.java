@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.veldevio.raftsurvival.FactoryBitmapServ_;
 
-public class ap extends BroadcastReceiver {
+public class BaseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -2,5 +2,5 @@ package com.veldevio;
 
 import android.app.Activity;
 
-public class ao extends Activity {
+public class BaseActivity extends Activity {
 }
